@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * What the tests do as Android and the user do it: start the app from its launcher entry, let time
@@ -38,6 +40,19 @@ final class Screens {
 
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * The names of the activities of this app that the screen has started since the last call.
+     */
+    static List<String> openedScreens(Activity screen) {
+        List<String> opened = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null) {
+                opened.add(intent.getComponent().getClassName());
+            }
+        }
+        return opened;
     }
 
     static WebView webView(Screen1 screen) {
