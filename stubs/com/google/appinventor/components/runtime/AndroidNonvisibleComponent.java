@@ -10,7 +10,7 @@ public abstract class AndroidNonvisibleComponent implements Component {
     }
 
     @Override
-    public HandlesEventDispatching getDispatchDelegate() {
+    public Form getDispatchDelegate() {
         return form;
     }
 }

@@ -15,7 +15,7 @@ public abstract class AndroidViewComponent implements Component {
     public abstract View getView();
 
     @Override
-    public HandlesEventDispatching getDispatchDelegate() {
+    public Form getDispatchDelegate() {
         return container.$form();
     }
 

@@ -13,8 +13,9 @@ public class Clock extends AndroidNonvisibleComponent {
         @Override
         public void run() {
             handler.postDelayed(this, interval);
-            // Another screen in front of this one holds the timer back unless it always fires.
-            if (alwaysFires || Form.getActiveForm() == form) {
+            // A screen out of sight (another in front, or the app in the background) holds the
+            // timer back unless it always fires.
+            if (alwaysFires || form.getWindow().getDecorView().isShown()) {
                 EventDispatcher.dispatchEvent(Clock.this, "Timer");
             }
         }

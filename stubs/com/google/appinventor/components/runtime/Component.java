@@ -5,7 +5,7 @@ public interface Component {
     /**
      * The form that handles this component's events.
      */
-    HandlesEventDispatching getDispatchDelegate();
+    Form getDispatchDelegate();
 
     /**
      * The screen binds the component under this name; the stand-ins need nothing of it.

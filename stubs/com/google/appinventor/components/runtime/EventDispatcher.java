@@ -26,11 +26,13 @@ public class EventDispatcher {
     }
 
     /**
-     * Offers the event to the form once for each component name registered for it, then to its
-     * generic handler; true when a handler took it.
+     * Offers the event to the component's form, which becomes the one whose blocks run, once for
+     * each component name registered for it, then to its generic handler; true when a handler took
+     * it.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        HandlesEventDispatching form = component.getDispatchDelegate();
+        Form form = component.getDispatchDelegate();
+        Form.activeForm = form;
         boolean handled = false;
         String suffix = makeFullEventName("", eventName);
         for (String fullName : new ArrayList<>(REGISTERED.getOrDefault(form, Set.of()))) {

@@ -18,11 +18,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
      * Gravity for the designer's horizontal alignments 1 (left), 2 (right) and 3 (centre).
      */
     static final int[] HORIZONTAL_GRAVITY = {Gravity.NO_GRAVITY, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout layout;
 
     /**
-     * The form most recently created or resumed.
+     * The form whose blocks run now: the one being created, or the one handling the latest event.
      */
     public static Form getActiveForm() {
         return activeForm;
@@ -37,12 +37,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        activeForm = this;
     }
 
     /**
@@ -81,7 +75,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     @Override
-    public HandlesEventDispatching getDispatchDelegate() {
+    public Form getDispatchDelegate() {
         return this;
     }
 

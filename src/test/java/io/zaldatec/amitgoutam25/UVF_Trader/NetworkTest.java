@@ -1,16 +1,20 @@
 package io.zaldatec.amitgoutam25.UVF_Trader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
@@ -21,7 +25,6 @@ public class NetworkTest {
         Screens.setConnected(false);
         Screen1 screen = Screens.launch();
         assertEquals(List.of(error.class.getName()), Screens.openedScreens(screen));
-        Robolectric.buildActivity(error.class).setup();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
     }
 
@@ -34,5 +37,12 @@ public class NetworkTest {
         screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Screens.idle(10);
         assertEquals(List.of(error.class.getName()), Screens.openedScreens(screen));
+        // with the error screen in front, a page that finishes loading behind it still runs
+        // Screen1's own handler against Screen1's components
+        Robolectric.buildActivity(error.class).setup();
+        WebView webView = Screens.webView(screen);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals(View.GONE, screen.Card_View1.getView().getVisibility());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
