@@ -7,15 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.NonvisibleComponent;
+import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.appinventor.components.runtime.Container;
 
-public class FloatingActionView extends AndroidNonvisibleComponent {
+public class FloatingActionView extends NonvisibleComponent {
     private FrameLayout overlay;
 
-    public FloatingActionView(ComponentContainer container) {
-        super(container.$form());
+    public FloatingActionView(Container container) {
+        super(container.form());
     }
 
     public int GravityCenter() {
@@ -26,7 +26,7 @@ public class FloatingActionView extends AndroidNonvisibleComponent {
      * Moves the component's view, at its size, from where it stands into the overlay over the
      * screen, placed by the gravity.
      */
-    public void Add(AndroidViewComponent component, int gravity) {
+    public void Add(ViewComponent component, int gravity) {
         if (overlay == null) {
             overlay = new FrameLayout(form);
             form.addContentView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

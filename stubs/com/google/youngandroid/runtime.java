@@ -32,11 +32,11 @@ public class runtime implements Runnable {
     public static final Procedure yail$Mnequal$Qu = Procedure.of(args -> bool(isYailEqual(args[0], args[1])));
     public static final Procedure string$Mncontains = Procedure.of(args -> bool(args[0].toString().contains(args[1].toString())));
     public static final Procedure open$Mnanother$Mnscreen = Procedure.of(args -> {
-        form().switchForm(args[0].toString());
+        form().openScreen(args[0].toString());
         return null;
     });
     public static final Procedure close$Mnapplication = Procedure.of(args -> {
-        form().finishApplication();
+        form().closeApplication();
         return null;
     });
 
@@ -52,7 +52,7 @@ public class runtime implements Runnable {
     }
 
     public static void setThisForm() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        $Stthis$Mnform$St = Form.getCurrent();
     }
 
     private static Form form() {

@@ -4,12 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ActivityStarter extends AndroidNonvisibleComponent {
+public class ActivityStarter extends NonvisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
 
-    public ActivityStarter(ComponentContainer container) {
-        super(container.$form());
+    public ActivityStarter(Container container) {
+        super(container.form());
     }
 
     public void Action(String action) {

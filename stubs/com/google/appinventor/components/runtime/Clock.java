@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock extends AndroidNonvisibleComponent {
+public class Clock extends NonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean alwaysFires = true;
@@ -21,8 +21,8 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     };
 
-    public Clock(ComponentContainer container) {
-        super(container.$form());
+    public Clock(Container container) {
+        super(container.form());
         handler.postDelayed(tick, interval);
     }
 

@@ -5,11 +5,11 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
 
-public class Download extends AndroidNonvisibleComponent {
+public class Download extends NonvisibleComponent {
     private String url = "";
 
-    public Download(ComponentContainer container) {
-        super(container.$form());
+    public Download(Container container) {
+        super(container.form());
     }
 
     public void DownloadUrl(String url) {

@@ -32,7 +32,7 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.getDispatchDelegate();
-        Form.activeForm = form;
+        Form.current = form;
         boolean handled = false;
         String suffix = makeFullEventName("", eventName);
         for (String fullName : new ArrayList<>(REGISTERED.getOrDefault(form, Set.of()))) {

@@ -13,25 +13,25 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+public class Form extends Activity implements Component, Container, HandlesEventDispatching {
     /**
      * Gravity for the designer's horizontal alignments 1 (left), 2 (right) and 3 (centre).
      */
     static final int[] HORIZONTAL_GRAVITY = {Gravity.NO_GRAVITY, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
-    static Form activeForm;
+    static Form current;
     private LinearLayout layout;
 
     /**
      * The form whose blocks run now: the one being created, or the one handling the latest event.
      */
-    public static Form getActiveForm() {
-        return activeForm;
+    public static Form getCurrent() {
+        return current;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activeForm = this;
+        current = this;
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
@@ -80,12 +80,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     @Override
-    public Form $form() {
+    public Form form() {
         return this;
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
+    public void add(ViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
@@ -93,11 +93,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     /**
      * Opens the screen of that name: the activity of that name in the app's package.
      */
-    public void switchForm(String formName) {
+    public void openScreen(String formName) {
         startActivity(new Intent().setClassName(this, getPackageName() + "." + formName));
     }
 
-    public void finishApplication() {
+    public void closeApplication() {
         finish();
     }
 

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class Image extends AndroidViewComponent {
+public class Image extends ViewComponent {
     private final ImageView view;
 
-    public Image(ComponentContainer container) {
+    public Image(Container container) {
         super(container);
-        view = new ImageView(container.$form());
-        container.$add(this);
+        view = new ImageView(container.form());
+        container.add(this);
     }
 
     @Override
@@ -23,7 +23,7 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Picture(String path) throws IOException {
-        try (InputStream in = container.$form().getAssets().open(path)) {
+        try (InputStream in = container.form().getAssets().open(path)) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         }
     }

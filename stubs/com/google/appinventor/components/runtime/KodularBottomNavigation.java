@@ -12,15 +12,15 @@ import android.widget.TextView;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class KodularBottomNavigation extends AndroidViewComponent {
+public class KodularBottomNavigation extends ViewComponent {
     private final LinearLayout bar;
     private int selectedColor;
     private int unselectedColor;
 
-    public KodularBottomNavigation(ComponentContainer container) {
+    public KodularBottomNavigation(Container container) {
         super(container);
-        bar = new LinearLayout(container.$form());
-        container.$add(this);
+        bar = new LinearLayout(container.form());
+        container.add(this);
     }
 
     @Override

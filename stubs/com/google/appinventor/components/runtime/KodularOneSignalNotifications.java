@@ -5,9 +5,9 @@ package com.google.appinventor.components.runtime;
 
 import android.Manifest;
 
-public class KodularOneSignalNotifications extends AndroidNonvisibleComponent {
-    public KodularOneSignalNotifications(ComponentContainer container) {
-        super(container.$form());
+public class KodularOneSignalNotifications extends NonvisibleComponent {
+    public KodularOneSignalNotifications(Container container) {
+        super(container.form());
     }
 
     /**

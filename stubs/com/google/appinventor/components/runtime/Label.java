@@ -5,13 +5,13 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
+public class Label extends ViewComponent {
     private final TextView view;
 
-    public Label(ComponentContainer container) {
+    public Label(Container container) {
         super(container);
-        view = new TextView(container.$form());
-        container.$add(this);
+        view = new TextView(container.form());
+        container.add(this);
     }
 
     @Override

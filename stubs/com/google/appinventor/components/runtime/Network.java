@@ -9,9 +9,9 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public class Network extends AndroidNonvisibleComponent {
-    public Network(ComponentContainer container) {
-        super(container.$form());
+public class Network extends NonvisibleComponent {
+    public Network(Container container) {
+        super(container.form());
         form.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {

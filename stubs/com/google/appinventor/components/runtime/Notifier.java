@@ -4,9 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
-public class Notifier extends AndroidNonvisibleComponent {
-    public Notifier(ComponentContainer container) {
-        super(container.$form());
+public class Notifier extends NonvisibleComponent {
+    public Notifier(Container container) {
+        super(container.form());
     }
 
     public void ShowAlert(String notice) {

@@ -5,14 +5,14 @@ package com.google.appinventor.components.runtime;
 import android.content.res.ColorStateList;
 import android.view.View;
 
-public class ProgressBar extends AndroidViewComponent {
+public class ProgressBar extends ViewComponent {
     private final android.widget.ProgressBar view;
 
-    public ProgressBar(ComponentContainer container) {
+    public ProgressBar(Container container) {
         super(container);
-        view = new android.widget.ProgressBar(container.$form());
+        view = new android.widget.ProgressBar(container.form());
         view.setIndeterminate(true);
-        container.$add(this);
+        container.add(this);
     }
 
     @Override

@@ -4,9 +4,9 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing extends AndroidNonvisibleComponent {
-    public Sharing(ComponentContainer container) {
-        super(container.$form());
+public class Sharing extends NonvisibleComponent {
+    public Sharing(Container container) {
+        super(container.form());
     }
 
     public void ShareMessage(String message) {

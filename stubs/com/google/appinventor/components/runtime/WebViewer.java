@@ -10,13 +10,13 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class WebViewer extends AndroidViewComponent {
+public class WebViewer extends ViewComponent {
     private final WebView webview;
     private boolean ignoreSslErrors;
 
-    public WebViewer(ComponentContainer container) {
+    public WebViewer(Container container) {
         super(container);
-        webview = new WebView(container.$form());
+        webview = new WebView(container.form());
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient() {
             @Override
@@ -41,7 +41,7 @@ public class WebViewer extends AndroidViewComponent {
         });
         webview.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) ->
                 EventDispatcher.dispatchEvent(this, "OnDownloadStart", url, userAgent, contentDisposition, mimetype));
-        container.$add(this);
+        container.add(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.Component;
 
 import org.junit.Test;
@@ -33,8 +33,8 @@ public class Launch {
         for (Field field : Screen1.class.getFields()) {
             Object component = field.get(screen);
             if (component instanceof Component && component != screen) {
-                String shown = component instanceof AndroidViewComponent
-                        ? (((AndroidViewComponent) component).getView().isShown() ? "shown" : "hidden") : "no view";
+                String shown = component instanceof ViewComponent
+                        ? (((ViewComponent) component).getView().isShown() ? "shown" : "hidden") : "no view";
                 System.out.printf("  %-26s %-30s %s%n", field.getName(), component.getClass().getSimpleName(), shown);
             }
         }

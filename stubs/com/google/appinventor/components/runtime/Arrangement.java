@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's HVArrangement (see README): a component that lays out others in a
-// row or a column.
+// Part of the stand-in for App Inventor's core (see README): the base of the arrangements, which lay
+// out other components in a row or a column.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
@@ -7,18 +7,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+public abstract class Arrangement extends ViewComponent implements Container {
     /**
      * Gravity for the designer's vertical alignments 1 (top), 2 (centre) and 3 (bottom).
      */
     private static final int[] VERTICAL_GRAVITY = {Gravity.NO_GRAVITY, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
     protected final LinearLayout layout;
 
-    protected HVArrangement(ComponentContainer container, int orientation) {
+    protected Arrangement(Container container, int orientation) {
         super(container);
-        layout = new LinearLayout(container.$form());
+        layout = new LinearLayout(container.form());
         layout.setOrientation(orientation);
-        container.$add(this);
+        container.add(this);
     }
 
     @Override
@@ -27,12 +27,12 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     @Override
-    public Form $form() {
-        return container.$form();
+    public Form form() {
+        return container.form();
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
+    public void add(ViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }

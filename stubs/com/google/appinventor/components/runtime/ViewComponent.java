@@ -1,14 +1,14 @@
-// Stand-in for App Inventor's AndroidViewComponent (see README): a component shown by an Android
-// view, with the size and visibility properties they share.
+// Part of the stand-in for App Inventor's core (see README): the base of the components shown by an
+// Android view, with the size and visibility properties they share.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class AndroidViewComponent implements Component {
-    protected final ComponentContainer container;
+public abstract class ViewComponent implements Component {
+    protected final Container container;
 
-    protected AndroidViewComponent(ComponentContainer container) {
+    protected ViewComponent(Container container) {
         this.container = container;
     }
 
@@ -16,7 +16,7 @@ public abstract class AndroidViewComponent implements Component {
 
     @Override
     public Form getDispatchDelegate() {
-        return container.$form();
+        return container.form();
     }
 
     public void Visible(boolean visible) {
