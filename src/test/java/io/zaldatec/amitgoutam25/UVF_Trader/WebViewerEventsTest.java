@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Gravity;
@@ -106,5 +107,8 @@ public class WebViewerEventsTest {
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertFalse(screen.isFinishing());
         assertEquals(0, shadowOf((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
+        alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        Screens.idle(10);
+        assertTrue(screen.isFinishing());
     }
 }
