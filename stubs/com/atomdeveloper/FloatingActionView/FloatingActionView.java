@@ -15,7 +15,7 @@ public class FloatingActionView extends NonvisibleComponent {
     private FrameLayout overlay;
 
     public FloatingActionView(Container container) {
-        super(container.form());
+        super(container);
     }
 
     public int GravityCenter() {

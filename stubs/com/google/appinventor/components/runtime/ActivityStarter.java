@@ -9,7 +9,7 @@ public class ActivityStarter extends NonvisibleComponent {
     private String dataUri = "";
 
     public ActivityStarter(Container container) {
-        super(container.form());
+        super(container);
     }
 
     public void Action(String action) {

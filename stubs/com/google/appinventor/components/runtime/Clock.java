@@ -22,7 +22,7 @@ public class Clock extends NonvisibleComponent {
     };
 
     public Clock(Container container) {
-        super(container.form());
+        super(container);
         handler.postDelayed(tick, interval);
     }
 

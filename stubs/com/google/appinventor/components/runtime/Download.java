@@ -9,7 +9,7 @@ public class Download extends NonvisibleComponent {
     private String url = "";
 
     public Download(Container container) {
-        super(container.form());
+        super(container);
     }
 
     public void DownloadUrl(String url) {

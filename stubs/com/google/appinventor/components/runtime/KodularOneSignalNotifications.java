@@ -7,7 +7,7 @@ import android.Manifest;
 
 public class KodularOneSignalNotifications extends NonvisibleComponent {
     public KodularOneSignalNotifications(Container container) {
-        super(container.form());
+        super(container);
     }
 
     /**

@@ -11,7 +11,7 @@ import android.net.NetworkInfo;
 
 public class Network extends NonvisibleComponent {
     public Network(Container container) {
-        super(container.form());
+        super(container);
         form.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {

@@ -5,8 +5,8 @@ package com.google.appinventor.components.runtime;
 public abstract class NonvisibleComponent implements Component {
     protected final Form form;
 
-    protected NonvisibleComponent(Form form) {
-        this.form = form;
+    protected NonvisibleComponent(Container container) {
+        form = container.form();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 public class Notifier extends NonvisibleComponent {
     public Notifier(Container container) {
-        super(container.form());
+        super(container);
     }
 
     public void ShowAlert(String notice) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 public class Sharing extends NonvisibleComponent {
     public Sharing(Container container) {
-        super(container.form());
+        super(container);
     }
 
     public void ShareMessage(String message) {
