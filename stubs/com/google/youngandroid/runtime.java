@@ -91,7 +91,7 @@ public class runtime implements Runnable {
      * A value that a component hands to the blocks, as the blocks see it.
      */
     public static Object sanitizeComponentData(Object data) {
-        return data instanceof Boolean ? canonical(data) : data;
+        return canonical(data);
     }
 
     public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
