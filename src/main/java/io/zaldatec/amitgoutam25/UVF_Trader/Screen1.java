@@ -1394,7 +1394,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol currentUrl = SYM_CURRENT_URL;
         // contains is a substring test anywhere in the URL. A match hands the current URL to
         // another app with the VIEW action and steps the viewer back one page. The tests run one
-        // after another and are independent of each other.
+        // after another; the second test of an address runs only when the first did not match.
         if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.getProperty$1(webViewer, currentUrl), "https://api.whatsapp"), TYPES_CONTAINS_WHATSAPP_API, "contains")
                 != Boolean.FALSE) {
@@ -1444,8 +1444,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.getProperty$1(webViewer, currentUrl), SYM_TEXT);
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
             runtime.callComponentMethod(webViewer, SYM_GO_BACK, LList.Empty, LList.Empty);
-        }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains,
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.getProperty$1(webViewer, currentUrl), "https://telegram.me"), TYPES_CONTAINS_TELEGRAM_AGAIN, "contains")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
@@ -1468,9 +1467,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
             runtime.callComponentMethod(webViewer, SYM_GO_BACK, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains,
-                LList.list2(runtime.getProperty$1(webViewer, currentUrl), "whatsapp://send?text"), TYPES_CONTAINS_WHATSAPP_SEND, "contains")
-                != Boolean.FALSE) {
+        Object whatsappSend = runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.getProperty$1(webViewer, currentUrl), "whatsapp://send?text"), TYPES_CONTAINS_WHATSAPP_SEND, "contains");
+        if (whatsappSend != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.getProperty$1(webViewer, currentUrl), SYM_TEXT);
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
@@ -1487,7 +1486,7 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // Only this last test's GoBack result is returned; when it does not match the result is
         // empty.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains,
+        if (whatsappSend == Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.getProperty$1(webViewer, currentUrl), "whatsapp://send?text"), TYPES_CONTAINS_WHATSAPP_SEND_AGAIN, "contains")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);

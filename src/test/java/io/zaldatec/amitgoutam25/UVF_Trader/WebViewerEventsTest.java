@@ -54,6 +54,22 @@ public class WebViewerEventsTest {
     }
 
     @Test
+    public void anAddressTestedTwiceIsHandedOverOnceAndStepsBackOnce() throws Exception {
+        for (String link : new String[] {"whatsapp://send?text=Demo%20Store", "https://telegram.me/share/url?url=demo"}) {
+            Screen1 screen = Screens.launch();
+            open(screen, Screens.LOGIN);
+            // As in the web engine, a back step takes effect when the page before has loaded again,
+            // after the handler: until then the viewer's URL stays the link's.
+            shadowOf(Screens.webView(screen)).setCanGoBack(true);
+            shadowOf(screen).clearNextStartedActivities();
+            open(screen, link);
+            assertEquals(Uri.parse(link), shadowOf(screen).getNextStartedActivity().getData());
+            assertNull(shadowOf(screen).getNextStartedActivity());
+            assertEquals(1, shadowOf(Screens.webView(screen)).getGoBackInvocations());
+        }
+    }
+
+    @Test
     public void aPageOfTheStoreStartsNothingAndStays() throws Exception {
         Screen1 screen = Screens.launch();
         shadowOf(screen).clearNextStartedActivities();
