@@ -2068,7 +2068,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object entry = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     // The container must already be bound at this point: either the form, bound
                     // above, or a component created earlier in this same loop.
@@ -2099,7 +2098,6 @@ public class Screen1 extends Form implements Runnable {
                 // apply the designer properties of each component
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object entry = ((Pair) rest).getCar();
-                    lists.caddr.apply1(entry);
                     Object init = lists.cadddr.apply1(entry);
                     // FALSE marks a component recorded without a property thunk, for example
                     // Notifier1, Network1 or Download1. Such components keep their defaults.
@@ -2110,7 +2108,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object entry = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // Initialize runs only after every component has its properties, so each
                     // component starts with the others already configured. The object is read back
                     // from the field set in the creation loop.
