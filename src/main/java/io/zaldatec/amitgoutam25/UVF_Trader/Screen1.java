@@ -900,9 +900,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol formName = SYM_SCREEN1;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         // The form environment is named Screen1 and the globals environment Screen1-global-vars.
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
         // The static is cleared here; $define sets it to this instance only after run returns.
         Screen1 = null;
         form$Mnname$Mnsymbol = formName;
@@ -1483,7 +1482,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
             runtime.callComponentMethod(webViewer, SYM_GO_BACK, LList.Empty, LList.Empty);
         }
-        Object result;
         // Only this last test's GoBack result is returned; when it does not match the result is
         // empty.
         if (whatsappSend == Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -1492,11 +1490,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.getProperty$1(webViewer, currentUrl), SYM_TEXT);
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
-            result = runtime.callComponentMethod(webViewer, SYM_GO_BACK, LList.Empty, LList.Empty);
-        } else {
-            result = Values.empty;
+            return runtime.callComponentMethod(webViewer, SYM_GO_BACK, LList.Empty, LList.Empty);
         }
-        return result;
+        return Values.empty;
     }
 
     /**
@@ -1905,7 +1901,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String errorMessage;
             if (ex instanceof Error) {
                 errorMessage = ex.toString();
@@ -1918,7 +1913,7 @@ public class Screen1 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, errorMessage,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1982,12 +1977,7 @@ public class Screen1 extends Form implements Runnable {
         // The runtime class is used, so a subclass of a component class looks for a handler under
         // its own simple name.
         String simpleName = getSimpleName(component);
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = simpleName;
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
         // The lookup returns FALSE when the name is unbound, so in that case nothing runs and no
         // error is raised.
         if (handler != Boolean.FALSE) {
@@ -2165,9 +2155,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime15547629491940203505.scm:624");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime15547629491940203505.scm:624");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         procedureThunkRepl = new ModuleMethod(frame, 19, null, 0);
         bottomNavProc = new ModuleMethod(frame, 20, null, 0);
