@@ -23,9 +23,9 @@ public class Screen1$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.bottomNavItemsFirst();
+                return Screen1.bottomNavItemsRepl();
             case 20:
-                return Screen1.bottomNavItemsSecond();
+                return Screen1.bottomNavItems();
             case 21:
                 return Screen1.bottomNavProcedure();
             case 22:
@@ -35,57 +35,57 @@ public class Screen1$frame extends ModuleBody {
             case 24:
                 return $main.Screen1$Initialize();
             case 25:
-                return Screen1.searchWebviwProps();
+                return Screen1.searchWebviwPropsRepl();
             case 26:
-                return Screen1.searchWebviwPropsAlt();
+                return Screen1.searchWebviwProps();
             case 27:
-                return Screen1.lineProgressProps();
+                return Screen1.lineProgressPropsRepl();
             case 28:
-                return Screen1.lineProgressPropsAlt();
+                return Screen1.lineProgressProps();
             case 29:
-                return Screen1.label8Props();
+                return Screen1.label8PropsRepl();
             case 30:
-                return Screen1.label8PropsAlt();
+                return Screen1.label8Props();
             case 31:
-                return Screen1.webViewerProps();
+                return Screen1.webViewerPropsRepl();
             case 32:
-                return Screen1.webViewerPropsAlt();
+                return Screen1.webViewerProps();
             case 36:
-                return Screen1.cardViewProps();
+                return Screen1.cardViewPropsRepl();
             case 37:
-                return Screen1.cardViewPropsAlt();
+                return Screen1.cardViewProps();
             case 38:
-                return Screen1.progressProps();
+                return Screen1.progressPropsRepl();
             case 39:
-                return Screen1.progressPropsAlt();
+                return Screen1.progressProps();
             case 40:
-                return Screen1.horizArr5Props();
+                return Screen1.horizArr5PropsRepl();
             case 41:
-                return Screen1.horizArr5PropsAlt();
+                return Screen1.horizArr5Props();
             case 42:
-                return Screen1.bottomNavProps();
+                return Screen1.bottomNavPropsRepl();
             case 43:
-                return Screen1.bottomNavPropsAlt();
+                return Screen1.bottomNavProps();
             case 45:
-                return Screen1.splashProps();
+                return Screen1.splashPropsRepl();
             case 46:
-                return Screen1.splashPropsAlt();
+                return Screen1.splashProps();
             case 47:
-                return Screen1.image1Props();
+                return Screen1.image1PropsRepl();
             case 48:
-                return Screen1.image1PropsAlt();
+                return Screen1.image1Props();
             case 49:
-                return Screen1.clock1Props();
+                return Screen1.clock1PropsRepl();
             case 50:
-                return Screen1.clock1PropsAlt();
+                return Screen1.clock1Props();
             case 51:
                 return $main.Clock1$Timer();
             case 53:
                 return $main.Network1$OnDisconnect();
             case 54:
-                return Screen1.clock2Props();
+                return Screen1.clock2PropsRepl();
             case 55:
-                return Screen1.clock2PropsAlt();
+                return Screen1.clock2Props();
             case 56:
                 return $main.Clock2$Timer();
             default:

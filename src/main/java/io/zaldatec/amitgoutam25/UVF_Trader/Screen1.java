@@ -73,30 +73,30 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod procedureThunkGlobal = null;
     static ModuleMethod bottomNavProc = null;
     static ModuleMethod screenPropsThunk = null;
+    static ModuleMethod searchWebviwThunkRepl = null;
     static ModuleMethod searchWebviwThunk = null;
-    static ModuleMethod searchWebviwThunkAlt = null;
+    static ModuleMethod lineProgressThunkRepl = null;
     static ModuleMethod lineProgressThunk = null;
-    static ModuleMethod lineProgressThunkAlt = null;
+    static ModuleMethod label8ThunkRepl = null;
     static ModuleMethod label8Thunk = null;
-    static ModuleMethod label8ThunkAlt = null;
+    static ModuleMethod webViewerThunkRepl = null;
     static ModuleMethod webViewerThunk = null;
-    static ModuleMethod webViewerThunkAlt = null;
+    static ModuleMethod cardViewThunkRepl = null;
     static ModuleMethod cardViewThunk = null;
-    static ModuleMethod cardViewThunkAlt = null;
+    static ModuleMethod progressThunkRepl = null;
     static ModuleMethod progressThunk = null;
-    static ModuleMethod progressThunkAlt = null;
+    static ModuleMethod horizArr5ThunkRepl = null;
     static ModuleMethod horizArr5Thunk = null;
-    static ModuleMethod horizArr5ThunkAlt = null;
+    static ModuleMethod bottomNavThunkRepl = null;
     static ModuleMethod bottomNavThunk = null;
-    static ModuleMethod bottomNavThunkAlt = null;
+    static ModuleMethod splashThunkRepl = null;
     static ModuleMethod splashThunk = null;
-    static ModuleMethod splashThunkAlt = null;
+    static ModuleMethod image1ThunkRepl = null;
     static ModuleMethod image1Thunk = null;
-    static ModuleMethod image1ThunkAlt = null;
+    static ModuleMethod clock1ThunkRepl = null;
     static ModuleMethod clock1Thunk = null;
-    static ModuleMethod clock1ThunkAlt = null;
+    static ModuleMethod clock2ThunkRepl = null;
     static ModuleMethod clock2Thunk = null;
-    static ModuleMethod clock2ThunkAlt = null;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -316,23 +316,23 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_ACCENT_COLOR;
     static final IntNum ABOUT_BACKGROUND_VALUE;
     static final SimpleSymbol SYM_ABOUT_SCREEN_BACKGROUND_COLOR;
-    static final PairWithPosition TYPES_SELECT_ITEM_ALT;
-    static final PairWithPosition TYPES_ADD_ITEM5_ALT;
-    static final PairWithPosition TYPES_ADD_ITEM4_ALT;
-    static final PairWithPosition TYPES_ADD_ITEM3_ALT;
-    static final PairWithPosition TYPES_ADD_ITEM2_ALT;
-    static final PairWithPosition TYPES_ADD_ITEM1_ALT;
     static final PairWithPosition TYPES_SELECT_ITEM;
-    static final SimpleSymbol SYM_SELECT_ITEM;
     static final PairWithPosition TYPES_ADD_ITEM5;
-    static final IntNum FIVE;
     static final PairWithPosition TYPES_ADD_ITEM4;
-    static final IntNum FOUR;
     static final PairWithPosition TYPES_ADD_ITEM3;
-    static final IntNum THREE;
     static final PairWithPosition TYPES_ADD_ITEM2;
-    static final IntNum TWO;
     static final PairWithPosition TYPES_ADD_ITEM1;
+    static final PairWithPosition TYPES_SELECT_ITEM_REPL;
+    static final SimpleSymbol SYM_SELECT_ITEM;
+    static final PairWithPosition TYPES_ADD_ITEM5_REPL;
+    static final IntNum FIVE;
+    static final PairWithPosition TYPES_ADD_ITEM4_REPL;
+    static final IntNum FOUR;
+    static final PairWithPosition TYPES_ADD_ITEM3_REPL;
+    static final IntNum THREE;
+    static final PairWithPosition TYPES_ADD_ITEM2_REPL;
+    static final IntNum TWO;
+    static final PairWithPosition TYPES_ADD_ITEM1_REPL;
     static final IntNum ONE;
     static final SimpleSymbol SYM_ADD_ITEM;
     static final SimpleSymbol SYM_BOTTOM_NAVIGATION1;
@@ -776,58 +776,9 @@ public class Screen1 extends Form implements Runnable {
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             ABOUT_BACKGROUND_VALUE = IntNum.make(new int[]{-1, 0});
             SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-            TYPES_SELECT_ITEM_ALT = PairWithPosition.make(SYM_NUMBER, LList.Empty,
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    33483);
-            TYPES_ADD_ITEM5_ALT = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_TEXT,
-                    PairWithPosition.make(SYM_TEXT, LList.Empty,
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    33398),
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    33393),
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    33385);
-            TYPES_ADD_ITEM4_ALT = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_TEXT,
-                    PairWithPosition.make(SYM_TEXT, LList.Empty,
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    33277),
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    33272),
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    33264);
-            TYPES_ADD_ITEM3_ALT = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_TEXT,
-                    PairWithPosition.make(SYM_TEXT, LList.Empty,
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    33155),
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    33150),
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    33142);
-            TYPES_ADD_ITEM2_ALT = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_TEXT,
-                    PairWithPosition.make(SYM_TEXT, LList.Empty,
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    33028),
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    33023),
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    33015);
-            TYPES_ADD_ITEM1_ALT = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_TEXT,
-                    PairWithPosition.make(SYM_TEXT, LList.Empty,
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    32904),
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    32899),
-                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
-                    32891);
             TYPES_SELECT_ITEM = PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
                     33483);
-            SYM_SELECT_ITEM = (SimpleSymbol) new SimpleSymbol("SelectItem").readResolve();
             TYPES_ADD_ITEM5 = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
@@ -837,7 +788,6 @@ public class Screen1 extends Form implements Runnable {
                     33393),
                     "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
                     33385);
-            FIVE = IntNum.make(5);
             TYPES_ADD_ITEM4 = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
@@ -847,7 +797,6 @@ public class Screen1 extends Form implements Runnable {
                     33272),
                     "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
                     33264);
-            FOUR = IntNum.make(4);
             TYPES_ADD_ITEM3 = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
@@ -857,7 +806,6 @@ public class Screen1 extends Form implements Runnable {
                     33150),
                     "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
                     33142);
-            THREE = IntNum.make(3);
             TYPES_ADD_ITEM2 = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
@@ -867,8 +815,60 @@ public class Screen1 extends Form implements Runnable {
                     33023),
                     "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
                     33015);
-            TWO = IntNum.make(2);
             TYPES_ADD_ITEM1 = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    32904),
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    32899),
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    32891);
+            TYPES_SELECT_ITEM_REPL = PairWithPosition.make(SYM_NUMBER, LList.Empty,
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    33483);
+            SYM_SELECT_ITEM = (SimpleSymbol) new SimpleSymbol("SelectItem").readResolve();
+            TYPES_ADD_ITEM5_REPL = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    33398),
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    33393),
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    33385);
+            FIVE = IntNum.make(5);
+            TYPES_ADD_ITEM4_REPL = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    33277),
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    33272),
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    33264);
+            FOUR = IntNum.make(4);
+            TYPES_ADD_ITEM3_REPL = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    33155),
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    33150),
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    33142);
+            THREE = IntNum.make(3);
+            TYPES_ADD_ITEM2_REPL = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    33028),
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    33023),
+                    "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
+                    33015);
+            TWO = IntNum.make(2);
+            TYPES_ADD_ITEM1_REPL = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1765455633329_571623346056131584-0/youngandroidproject/../src/io/zaldatec/exampledev/ShopApp/Screen1.yail",
@@ -974,28 +974,28 @@ public class Screen1 extends Form implements Runnable {
         // Card_View1, Horizontal_Arrangement5 and Bottom_Navigation1 sit in searchwebviw; Label8
         // sits in lineprogresbar, Custom_Progress1 in Card_View1 and Image1 in splash_screen.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, SEARCHWEBVIW_CLASS_REPL, SYM_SEARCHWEBVIW, searchWebviwThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SEARCHWEBVIW_CLASS_REPL, SYM_SEARCHWEBVIW, searchWebviwThunkRepl), consumer);
         } else {
-            addToComponents(formName, SEARCHWEBVIW_CLASS, SYM_SEARCHWEBVIW, searchWebviwThunkAlt);
+            addToComponents(formName, SEARCHWEBVIW_CLASS, SYM_SEARCHWEBVIW, searchWebviwThunk);
         }
         lineprogresbar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container is given as a symbol and resolved only when the component is created.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, LINEPROGRESBAR_CLASS_REPL, SYM_LINEPROGRESBAR, lineProgressThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, LINEPROGRESBAR_CLASS_REPL, SYM_LINEPROGRESBAR, lineProgressThunkRepl), consumer);
         } else {
-            addToComponents(SYM_SEARCHWEBVIW, LINEPROGRESBAR_CLASS, SYM_LINEPROGRESBAR, lineProgressThunkAlt);
+            addToComponents(SYM_SEARCHWEBVIW, LINEPROGRESBAR_CLASS, SYM_LINEPROGRESBAR, lineProgressThunk);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LINEPROGRESBAR, LABEL_CLASS_REPL, SYM_LABEL8, label8Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LINEPROGRESBAR, LABEL_CLASS_REPL, SYM_LABEL8, label8ThunkRepl), consumer);
         } else {
-            addToComponents(SYM_LINEPROGRESBAR, LABEL_CLASS, SYM_LABEL8, label8ThunkAlt);
+            addToComponents(SYM_LINEPROGRESBAR, LABEL_CLASS, SYM_LABEL8, label8Thunk);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, WEB_VIEWER_CLASS_REPL, SYM_WEB_VIEWER1, webViewerThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, WEB_VIEWER_CLASS_REPL, SYM_WEB_VIEWER1, webViewerThunkRepl), consumer);
         } else {
-            addToComponents(SYM_SEARCHWEBVIW, WEB_VIEWER_CLASS, SYM_WEB_VIEWER1, webViewerThunkAlt);
+            addToComponents(SYM_SEARCHWEBVIW, WEB_VIEWER_CLASS, SYM_WEB_VIEWER1, webViewerThunk);
         }
         // The handler is bound under the same Component$Event symbol that dispatchEvent builds
         // from the component and event names.
@@ -1034,27 +1034,27 @@ public class Screen1 extends Form implements Runnable {
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, CARD_VIEW_CLASS_REPL, SYM_CARD_VIEW1, cardViewThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, CARD_VIEW_CLASS_REPL, SYM_CARD_VIEW1, cardViewThunkRepl), consumer);
         } else {
-            addToComponents(SYM_SEARCHWEBVIW, CARD_VIEW_CLASS, SYM_CARD_VIEW1, cardViewThunkAlt);
+            addToComponents(SYM_SEARCHWEBVIW, CARD_VIEW_CLASS, SYM_CARD_VIEW1, cardViewThunk);
         }
         Custom_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, PROGRESS_BAR_CLASS_REPL, SYM_CUSTOM_PROGRESS1, progressThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, PROGRESS_BAR_CLASS_REPL, SYM_CUSTOM_PROGRESS1, progressThunkRepl), consumer);
         } else {
-            addToComponents(SYM_CARD_VIEW1, PROGRESS_BAR_CLASS, SYM_CUSTOM_PROGRESS1, progressThunkAlt);
+            addToComponents(SYM_CARD_VIEW1, PROGRESS_BAR_CLASS, SYM_CUSTOM_PROGRESS1, progressThunk);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizArr5Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizArr5ThunkRepl), consumer);
         } else {
-            addToComponents(SYM_SEARCHWEBVIW, HORIZONTAL_ARRANGEMENT5_CLASS, SYM_HORIZONTAL_ARRANGEMENT5, horizArr5ThunkAlt);
+            addToComponents(SYM_SEARCHWEBVIW, HORIZONTAL_ARRANGEMENT5_CLASS, SYM_HORIZONTAL_ARRANGEMENT5, horizArr5Thunk);
         }
         Bottom_Navigation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, BOTTOM_NAVIGATION_CLASS_REPL, SYM_BOTTOM_NAVIGATION1, bottomNavThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, BOTTOM_NAVIGATION_CLASS_REPL, SYM_BOTTOM_NAVIGATION1, bottomNavThunkRepl), consumer);
         } else {
-            addToComponents(SYM_SEARCHWEBVIW, BOTTOM_NAVIGATION_CLASS, SYM_BOTTOM_NAVIGATION1, bottomNavThunkAlt);
+            addToComponents(SYM_SEARCHWEBVIW, BOTTOM_NAVIGATION_CLASS, SYM_BOTTOM_NAVIGATION1, bottomNavThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED, Bottom_Navigation1$ItemSelected);
@@ -1069,21 +1069,21 @@ public class Screen1 extends Form implements Runnable {
         }
         splash_screen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, SPLASH_SCREEN_CLASS_REPL, SYM_SPLASH_SCREEN, splashThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SPLASH_SCREEN_CLASS_REPL, SYM_SPLASH_SCREEN, splashThunkRepl), consumer);
         } else {
-            addToComponents(formName, SPLASH_SCREEN_CLASS, SYM_SPLASH_SCREEN, splashThunkAlt);
+            addToComponents(formName, SPLASH_SCREEN_CLASS, SYM_SPLASH_SCREEN, splashThunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH_SCREEN, IMAGE_CLASS_REPL, SYM_IMAGE1, image1Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH_SCREEN, IMAGE_CLASS_REPL, SYM_IMAGE1, image1ThunkRepl), consumer);
         } else {
-            addToComponents(SYM_SPLASH_SCREEN, IMAGE_CLASS, SYM_IMAGE1, image1ThunkAlt);
+            addToComponents(SYM_SPLASH_SCREEN, IMAGE_CLASS, SYM_IMAGE1, image1Thunk);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK1_CLASS_REPL, SYM_CLOCK1, clock1Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK1_CLASS_REPL, SYM_CLOCK1, clock1ThunkRepl), consumer);
         } else {
-            addToComponents(formName, CLOCK1_CLASS, SYM_CLOCK1, clock1ThunkAlt);
+            addToComponents(formName, CLOCK1_CLASS, SYM_CLOCK1, clock1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
@@ -1151,9 +1151,9 @@ public class Screen1 extends Form implements Runnable {
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK2_CLASS_REPL, SYM_CLOCK2, clock2Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK2_CLASS_REPL, SYM_CLOCK2, clock2ThunkRepl), consumer);
         } else {
-            addToComponents(formName, CLOCK2_CLASS, SYM_CLOCK2, clock2ThunkAlt);
+            addToComponents(formName, CLOCK2_CLASS, SYM_CLOCK2, clock2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK2_TIMER, Clock2$Timer);
@@ -1192,14 +1192,14 @@ public class Screen1 extends Form implements Runnable {
      * Adds five items with ids 1 to 5 and then selects id 1. Bottom_Navigation1$ItemSelected
      * branches on exactly these ids.
      */
-    static Object bottomNavItemsFirst() throws Throwable {
+    static Object bottomNavItemsRepl() throws Throwable {
         SimpleSymbol bottomNav = SYM_BOTTOM_NAVIGATION1;
-        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(ONE, "Home", "house_(2).png"), TYPES_ADD_ITEM1);
-        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(TWO, "Gallery", "gallerynew.png"), TYPES_ADD_ITEM2);
-        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(THREE, "Membership", "membership.png"), TYPES_ADD_ITEM3);
-        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(FOUR, "About Us", "contact.png"), TYPES_ADD_ITEM4);
-        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(FIVE, "Share", "share_(1).png"), TYPES_ADD_ITEM5);
-        return runtime.callComponentMethod(bottomNav, SYM_SELECT_ITEM, LList.list1(ONE), TYPES_SELECT_ITEM);
+        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(ONE, "Home", "house_(2).png"), TYPES_ADD_ITEM1_REPL);
+        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(TWO, "Gallery", "gallerynew.png"), TYPES_ADD_ITEM2_REPL);
+        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(THREE, "Membership", "membership.png"), TYPES_ADD_ITEM3_REPL);
+        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(FOUR, "About Us", "contact.png"), TYPES_ADD_ITEM4_REPL);
+        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(FIVE, "Share", "share_(1).png"), TYPES_ADD_ITEM5_REPL);
+        return runtime.callComponentMethod(bottomNav, SYM_SELECT_ITEM, LList.list1(ONE), TYPES_SELECT_ITEM_REPL);
     }
 
     /**
@@ -1210,17 +1210,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This matches bottomNavItemsFirst apart from its type lists, so changes to items have to be
+     * This matches bottomNavItemsRepl apart from its type lists, so changes to items have to be
      * made in both.
      */
-    static Object bottomNavItemsSecond() throws Throwable {
+    static Object bottomNavItems() throws Throwable {
         SimpleSymbol bottomNav = SYM_BOTTOM_NAVIGATION1;
-        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(ONE, "Home", "house_(2).png"), TYPES_ADD_ITEM1_ALT);
-        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(TWO, "Gallery", "gallerynew.png"), TYPES_ADD_ITEM2_ALT);
-        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(THREE, "Membership", "membership.png"), TYPES_ADD_ITEM3_ALT);
-        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(FOUR, "About Us", "contact.png"), TYPES_ADD_ITEM4_ALT);
-        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(FIVE, "Share", "share_(1).png"), TYPES_ADD_ITEM5_ALT);
-        return runtime.callComponentMethod(bottomNav, SYM_SELECT_ITEM, LList.list1(ONE), TYPES_SELECT_ITEM_ALT);
+        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(ONE, "Home", "house_(2).png"), TYPES_ADD_ITEM1);
+        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(TWO, "Gallery", "gallerynew.png"), TYPES_ADD_ITEM2);
+        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(THREE, "Membership", "membership.png"), TYPES_ADD_ITEM3);
+        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(FOUR, "About Us", "contact.png"), TYPES_ADD_ITEM4);
+        runtime.callComponentMethod(bottomNav, SYM_ADD_ITEM, LList.list3(FIVE, "Share", "share_(1).png"), TYPES_ADD_ITEM5);
+        return runtime.callComponentMethod(bottomNav, SYM_SELECT_ITEM, LList.list1(ONE), TYPES_SELECT_ITEM);
     }
 
     /**
@@ -1305,14 +1305,14 @@ public class Screen1 extends Form implements Runnable {
      * searchwebviw starts hidden and only Clock1$Timer shows it. This and the other designer thunk
      * pairs set identical values, one for each mode.
      */
-    static Object searchWebviwProps() throws Throwable {
+    static Object searchWebviwPropsRepl() throws Throwable {
         SimpleSymbol symbol = SYM_SEARCHWEBVIW;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object searchWebviwPropsAlt() throws Throwable {
+    static Object searchWebviwProps() throws Throwable {
         SimpleSymbol symbol = SYM_SEARCHWEBVIW;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1322,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * lineprogresbar holds Label8, the 2-pixel line whose width ProgressChanged sets.
      */
-    static Object lineProgressPropsAlt() throws Throwable {
+    static Object lineProgressProps() throws Throwable {
         SimpleSymbol symbol = SYM_LINEPROGRESBAR;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, LINEPROGRESBAR_BACKGROUND, SYM_NUMBER);
@@ -1330,7 +1330,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lineProgressProps() throws Throwable {
+    static Object lineProgressPropsRepl() throws Throwable {
         SimpleSymbol symbol = SYM_LINEPROGRESBAR;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, LINEPROGRESBAR_BACKGROUND, SYM_NUMBER);
@@ -1341,14 +1341,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Label8 is 2 pixels high; its width is set from each progress event.
      */
-    static Object label8Props() throws Throwable {
+    static Object label8PropsRepl() throws Throwable {
         SimpleSymbol symbol = SYM_LABEL8;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, LABEL8_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, TWO, SYM_NUMBER);
     }
 
-    static Object label8PropsAlt() throws Throwable {
+    static Object label8Props() throws Throwable {
         SimpleSymbol symbol = SYM_LABEL8;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, LABEL8_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1359,7 +1359,7 @@ public class Screen1 extends Form implements Runnable {
      * HomeUrl is the same page that Initialize and BackPressed load, so the three must change
      * together. IgnoreSslErrors is false, so certificate errors are not ignored.
      */
-    static Object webViewerProps() throws Throwable {
+    static Object webViewerPropsRepl() throws Throwable {
         SimpleSymbol symbol = SYM_WEB_VIEWER1;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_DESKTOP_MODE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
@@ -1371,7 +1371,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object webViewerPropsAlt() throws Throwable {
+    static Object webViewerProps() throws Throwable {
         SimpleSymbol symbol = SYM_WEB_VIEWER1;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_DESKTOP_MODE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
@@ -1557,7 +1557,7 @@ public class Screen1 extends Form implements Runnable {
      * A 66 by 66 square with no padding, corner radius or elevation. ProgressChanged decides
      * whether it is visible.
      */
-    static Object cardViewProps() throws Throwable {
+    static Object cardViewPropsRepl() throws Throwable {
         SimpleSymbol symbol = SYM_CARD_VIEW1;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
@@ -1573,7 +1573,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, CARD_VIEW_SIZE, SYM_NUMBER);
     }
 
-    static Object cardViewPropsAlt() throws Throwable {
+    static Object cardViewProps() throws Throwable {
         SimpleSymbol symbol = SYM_CARD_VIEW1;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
@@ -1592,14 +1592,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Custom_Progress1 starts hidden; Clock1$Timer shows it.
      */
-    static Object progressProps() throws Throwable {
+    static Object progressPropsRepl() throws Throwable {
         SimpleSymbol symbol = SYM_CUSTOM_PROGRESS1;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ANIMATION_STYLE, "Three Bounce", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_COLOR, PROGRESS_BAR_COLOR, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object progressPropsAlt() throws Throwable {
+    static Object progressProps() throws Throwable {
         SimpleSymbol symbol = SYM_CUSTOM_PROGRESS1;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ANIMATION_STYLE, "Three Bounce", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_COLOR, PROGRESS_BAR_COLOR, SYM_NUMBER);
@@ -1609,14 +1609,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * A full-width strip 1 pixel high.
      */
-    static Object horizArr5Props() throws Throwable {
+    static Object horizArr5PropsRepl() throws Throwable {
         SimpleSymbol symbol = SYM_HORIZONTAL_ARRANGEMENT5;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, ONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object horizArr5PropsAlt() throws Throwable {
+    static Object horizArr5Props() throws Throwable {
         SimpleSymbol symbol = SYM_HORIZONTAL_ARRANGEMENT5;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, ONE, SYM_NUMBER);
@@ -1627,14 +1627,14 @@ public class Screen1 extends Form implements Runnable {
      * Selected and unselected items use the same colour value, so selecting an item does not
      * change its colour. The bar starts hidden.
      */
-    static Object bottomNavProps() throws Throwable {
+    static Object bottomNavPropsRepl() throws Throwable {
         SimpleSymbol symbol = SYM_BOTTOM_NAVIGATION1;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_SELECTED_COLOR, SELECTED_COLOR_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_UNSELECTED_COLOR, UNSELECTED_COLOR_VALUE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object bottomNavPropsAlt() throws Throwable {
+    static Object bottomNavProps() throws Throwable {
         SimpleSymbol symbol = SYM_BOTTOM_NAVIGATION1;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_SELECTED_COLOR, SELECTED_COLOR_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_UNSELECTED_COLOR, UNSELECTED_COLOR_VALUE, SYM_NUMBER);
@@ -1711,7 +1711,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Fills the screen and stays visible until Clock1$Timer hides it.
      */
-    static Object splashProps() throws Throwable {
+    static Object splashPropsRepl() throws Throwable {
         SimpleSymbol symbol = SYM_SPLASH_SCREEN;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
@@ -1720,7 +1720,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object splashPropsAlt() throws Throwable {
+    static Object splashProps() throws Throwable {
         SimpleSymbol symbol = SYM_SPLASH_SCREEN;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
@@ -1732,14 +1732,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Image1 is 166 pixels wide and 199 pixels high.
      */
-    static Object image1Props() throws Throwable {
+    static Object image1PropsRepl() throws Throwable {
         SimpleSymbol symbol = SYM_IMAGE1;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_PICTURE, "1000505972-removebg-preview.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
     }
 
-    static Object image1PropsAlt() throws Throwable {
+    static Object image1Props() throws Throwable {
         SimpleSymbol symbol = SYM_IMAGE1;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(symbol, SYM_PICTURE, "1000505972-removebg-preview.png", SYM_TEXT);
@@ -1749,13 +1749,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * TimerAlwaysFires is false, so the timer does not fire while the app is not in front.
      */
-    static Object clock1Props() throws Throwable {
+    static Object clock1PropsRepl() throws Throwable {
         SimpleSymbol symbol = SYM_CLOCK1;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_TIMER_INTERVAL, CLOCK1_INTERVAL, SYM_NUMBER);
     }
 
-    static Object clock1PropsAlt() throws Throwable {
+    static Object clock1Props() throws Throwable {
         SimpleSymbol symbol = SYM_CLOCK1;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_TIMER_INTERVAL, CLOCK1_INTERVAL, SYM_NUMBER);
@@ -1802,13 +1802,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Clock2 fires every 4010 ms and is also suppressed while the app is not in front.
      */
-    static Object clock2Props() throws Throwable {
+    static Object clock2PropsRepl() throws Throwable {
         SimpleSymbol symbol = SYM_CLOCK2;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_TIMER_INTERVAL, CLOCK2_INTERVAL, SYM_NUMBER);
     }
 
-    static Object clock2PropsAlt() throws Throwable {
+    static Object clock2Props() throws Throwable {
         SimpleSymbol symbol = SYM_CLOCK2;
         runtime.setAndCoerceProperty$Ex(symbol, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(symbol, SYM_TIMER_INTERVAL, CLOCK2_INTERVAL, SYM_NUMBER);
@@ -2164,37 +2164,37 @@ public class Screen1 extends Form implements Runnable {
         screenPropsThunk = new ModuleMethod(frame, 22, null, 0);
         Screen1$BackPressed = new ModuleMethod(frame, 23, SYM_SCREEN1_BACK_PRESSED, 0);
         Screen1$Initialize = new ModuleMethod(frame, 24, SYM_SCREEN1_INITIALIZE, 0);
-        searchWebviwThunk = new ModuleMethod(frame, 25, null, 0);
-        searchWebviwThunkAlt = new ModuleMethod(frame, 26, null, 0);
-        lineProgressThunk = new ModuleMethod(frame, 27, null, 0);
-        lineProgressThunkAlt = new ModuleMethod(frame, 28, null, 0);
-        label8Thunk = new ModuleMethod(frame, 29, null, 0);
-        label8ThunkAlt = new ModuleMethod(frame, 30, null, 0);
-        webViewerThunk = new ModuleMethod(frame, 31, null, 0);
-        webViewerThunkAlt = new ModuleMethod(frame, 32, null, 0);
+        searchWebviwThunkRepl = new ModuleMethod(frame, 25, null, 0);
+        searchWebviwThunk = new ModuleMethod(frame, 26, null, 0);
+        lineProgressThunkRepl = new ModuleMethod(frame, 27, null, 0);
+        lineProgressThunk = new ModuleMethod(frame, 28, null, 0);
+        label8ThunkRepl = new ModuleMethod(frame, 29, null, 0);
+        label8Thunk = new ModuleMethod(frame, 30, null, 0);
+        webViewerThunkRepl = new ModuleMethod(frame, 31, null, 0);
+        webViewerThunk = new ModuleMethod(frame, 32, null, 0);
         Web_Viewer1$PageLoaded = new ModuleMethod(frame, 33, SYM_WEB_VIEWER1_PAGE_LOADED, 4097);
         Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 34, SYM_WEB_VIEWER1_PROGRESS_CHANGED, 4097);
         Web_Viewer1$OnDownloadStart = new ModuleMethod(frame, 35, SYM_WEB_VIEWER1_ON_DOWNLOAD_START, 16388);
-        cardViewThunk = new ModuleMethod(frame, 36, null, 0);
-        cardViewThunkAlt = new ModuleMethod(frame, 37, null, 0);
-        progressThunk = new ModuleMethod(frame, 38, null, 0);
-        progressThunkAlt = new ModuleMethod(frame, 39, null, 0);
-        horizArr5Thunk = new ModuleMethod(frame, 40, null, 0);
-        horizArr5ThunkAlt = new ModuleMethod(frame, 41, null, 0);
-        bottomNavThunk = new ModuleMethod(frame, 42, null, 0);
-        bottomNavThunkAlt = new ModuleMethod(frame, 43, null, 0);
+        cardViewThunkRepl = new ModuleMethod(frame, 36, null, 0);
+        cardViewThunk = new ModuleMethod(frame, 37, null, 0);
+        progressThunkRepl = new ModuleMethod(frame, 38, null, 0);
+        progressThunk = new ModuleMethod(frame, 39, null, 0);
+        horizArr5ThunkRepl = new ModuleMethod(frame, 40, null, 0);
+        horizArr5Thunk = new ModuleMethod(frame, 41, null, 0);
+        bottomNavThunkRepl = new ModuleMethod(frame, 42, null, 0);
+        bottomNavThunk = new ModuleMethod(frame, 43, null, 0);
         Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 44, SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED, 8194);
-        splashThunk = new ModuleMethod(frame, 45, null, 0);
-        splashThunkAlt = new ModuleMethod(frame, 46, null, 0);
-        image1Thunk = new ModuleMethod(frame, 47, null, 0);
-        image1ThunkAlt = new ModuleMethod(frame, 48, null, 0);
-        clock1Thunk = new ModuleMethod(frame, 49, null, 0);
-        clock1ThunkAlt = new ModuleMethod(frame, 50, null, 0);
+        splashThunkRepl = new ModuleMethod(frame, 45, null, 0);
+        splashThunk = new ModuleMethod(frame, 46, null, 0);
+        image1ThunkRepl = new ModuleMethod(frame, 47, null, 0);
+        image1Thunk = new ModuleMethod(frame, 48, null, 0);
+        clock1ThunkRepl = new ModuleMethod(frame, 49, null, 0);
+        clock1Thunk = new ModuleMethod(frame, 50, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 51, SYM_CLOCK1_TIMER, 0);
         Notifier1$AfterChoosing = new ModuleMethod(frame, 52, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
         Network1$OnDisconnect = new ModuleMethod(frame, 53, SYM_NETWORK1_ON_DISCONNECT, 0);
-        clock2Thunk = new ModuleMethod(frame, 54, null, 0);
-        clock2ThunkAlt = new ModuleMethod(frame, 55, null, 0);
+        clock2ThunkRepl = new ModuleMethod(frame, 54, null, 0);
+        clock2Thunk = new ModuleMethod(frame, 55, null, 0);
         Clock2$Timer = new ModuleMethod(frame, 56, SYM_CLOCK2_TIMER, 0);
     }
 
